@@ -1,0 +1,5 @@
+package com.eltetro.malu
+
+enum class MsgType {
+    TEXT
+}
