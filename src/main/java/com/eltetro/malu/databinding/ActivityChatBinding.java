@@ -91,51 +91,51 @@ public final class ActivityChatBinding implements ViewBinding {
      */
     public static ActivityChatBinding bind(View rootView) {
         int id = R.id.btnAttach;
-        // A view with the right id but a different class makes this cast throw ClassCastException,
-        // not the missing-view error.
-        ImageButton btnAttach = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+        // A view with the right id but a different class makes this assignment throw
+        // ClassCastException, not the missing-view error.
+        ImageButton btnAttach = ViewBindings.findChildViewById(rootView, id);
         if (btnAttach != null) {
             id = R.id.btnConnections;
-            ImageButton btnConnections = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+            ImageButton btnConnections = ViewBindings.findChildViewById(rootView, id);
             if (btnConnections != null) {
                 id = R.id.btnLogout;
-                ImageButton btnLogout = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+                ImageButton btnLogout = ViewBindings.findChildViewById(rootView, id);
                 if (btnLogout != null) {
                     id = R.id.btnMic;
-                    ImageButton btnMic = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+                    ImageButton btnMic = ViewBindings.findChildViewById(rootView, id);
                     if (btnMic != null) {
                         id = R.id.btnSend;
-                        ImageButton btnSend = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+                        ImageButton btnSend = ViewBindings.findChildViewById(rootView, id);
                         if (btnSend != null) {
                             id = R.id.divider;
                             View divider = ViewBindings.findChildViewById(rootView, id);
                             if (divider != null) {
                                 id = R.id.etMessage;
-                                EditText etMessage = (EditText) ViewBindings.findChildViewById(rootView, id);
+                                EditText etMessage = ViewBindings.findChildViewById(rootView, id);
                                 if (etMessage != null) {
                                     id = R.id.header;
-                                    LinearLayout header = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                    LinearLayout header = ViewBindings.findChildViewById(rootView, id);
                                     if (header != null) {
                                         id = R.id.inputBar;
-                                        LinearLayout inputBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                        LinearLayout inputBar = ViewBindings.findChildViewById(rootView, id);
                                         if (inputBar != null) {
                                             id = R.id.recDot;
                                             View recDot = ViewBindings.findChildViewById(rootView, id);
                                             if (recDot != null) {
                                                 id = R.id.recordingBar;
-                                                LinearLayout recordingBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                                LinearLayout recordingBar = ViewBindings.findChildViewById(rootView, id);
                                                 if (recordingBar != null) {
                                                     id = R.id.recyclerView;
-                                                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+                                                    RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
                                                     if (recyclerView != null) {
                                                         id = R.id.tvRecTimer;
-                                                        TextView tvRecTimer = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                        TextView tvRecTimer = ViewBindings.findChildViewById(rootView, id);
                                                         if (tvRecTimer != null) {
                                                             id = R.id.tvSubtitle;
-                                                            TextView tvSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                            TextView tvSubtitle = ViewBindings.findChildViewById(rootView, id);
                                                             if (tvSubtitle != null) {
                                                                 id = R.id.tvTitle;
-                                                                TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
                                                                 if (tvTitle != null) {
                                                                     // The layout's top element must be a
                                                                     // ConstraintLayout or this cast throws.

@@ -56,13 +56,13 @@ public final class ActivityConnectionsBinding implements ViewBinding {
      */
     public static ActivityConnectionsBinding bind(View rootView) {
         int id = R.id.btnBack;
-        ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+        ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
         if (btnBack != null) {
             id = R.id.rvConnections;
-            RecyclerView rvConnections = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView rvConnections = ViewBindings.findChildViewById(rootView, id);
             if (rvConnections != null) {
                 id = R.id.tvActiveCount;
-                TextView tvActiveCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+                TextView tvActiveCount = ViewBindings.findChildViewById(rootView, id);
                 if (tvActiveCount != null) {
                     // The root must be a LinearLayout or this cast throws ClassCastException.
                     return new ActivityConnectionsBinding((LinearLayout) rootView, btnBack, rvConnections, tvActiveCount);

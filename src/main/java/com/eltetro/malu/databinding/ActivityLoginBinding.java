@@ -61,19 +61,19 @@ public final class ActivityLoginBinding implements ViewBinding {
      */
     public static ActivityLoginBinding bind(View rootView) {
         int id = R.id.btnLogin;
-        Button btnLogin = (Button) ViewBindings.findChildViewById(rootView, id);
+        Button btnLogin = ViewBindings.findChildViewById(rootView, id);
         if (btnLogin != null) {
             id = R.id.etEmail;
-            TextInputEditText etEmail = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+            TextInputEditText etEmail = ViewBindings.findChildViewById(rootView, id);
             if (etEmail != null) {
                 id = R.id.etPassword;
-                TextInputEditText etPassword = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+                TextInputEditText etPassword = ViewBindings.findChildViewById(rootView, id);
                 if (etPassword != null) {
                     id = R.id.progressBar;
-                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+                    ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
                     if (progressBar != null) {
                         id = R.id.tvRegister;
-                        TextView tvRegister = (TextView) ViewBindings.findChildViewById(rootView, id);
+                        TextView tvRegister = ViewBindings.findChildViewById(rootView, id);
                         if (tvRegister != null) {
                             // The root must be a LinearLayout, and each found view must match its
                             // declared type, or a cast throws ClassCastException.

@@ -64,22 +64,22 @@ public final class ActivityRegisterBinding implements ViewBinding {
      */
     public static ActivityRegisterBinding bind(View rootView) {
         int id = R.id.btnRegister;
-        Button btnRegister = (Button) ViewBindings.findChildViewById(rootView, id);
+        Button btnRegister = ViewBindings.findChildViewById(rootView, id);
         if (btnRegister != null) {
             id = R.id.etEmail;
-            TextInputEditText etEmail = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+            TextInputEditText etEmail = ViewBindings.findChildViewById(rootView, id);
             if (etEmail != null) {
                 id = R.id.etName;
-                TextInputEditText etName = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+                TextInputEditText etName = ViewBindings.findChildViewById(rootView, id);
                 if (etName != null) {
                     id = R.id.etPassword;
-                    TextInputEditText etPassword = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+                    TextInputEditText etPassword = ViewBindings.findChildViewById(rootView, id);
                     if (etPassword != null) {
                         id = R.id.progressBar;
-                        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+                        ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
                         if (progressBar != null) {
                             id = R.id.tvLogin;
-                            TextView tvLogin = (TextView) ViewBindings.findChildViewById(rootView, id);
+                            TextView tvLogin = ViewBindings.findChildViewById(rootView, id);
                             if (tvLogin != null) {
                                 // Reached only when all six lookups are non-null. The root cast
                                 // requires a LinearLayout at the top of the layout.

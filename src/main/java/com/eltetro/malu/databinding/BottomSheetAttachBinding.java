@@ -58,19 +58,19 @@ public final class BottomSheetAttachBinding implements ViewBinding {
      */
     public static BottomSheetAttachBinding bind(View rootView) {
         int id = R.id.optAudio;
-        LinearLayout optAudio = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        LinearLayout optAudio = ViewBindings.findChildViewById(rootView, id);
         if (optAudio != null) {
             id = R.id.optCamera;
-            LinearLayout optCamera = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout optCamera = ViewBindings.findChildViewById(rootView, id);
             if (optCamera != null) {
                 id = R.id.optDocument;
-                LinearLayout optDocument = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                LinearLayout optDocument = ViewBindings.findChildViewById(rootView, id);
                 if (optDocument != null) {
                     id = R.id.optLocation;
-                    LinearLayout optLocation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                    LinearLayout optLocation = ViewBindings.findChildViewById(rootView, id);
                     if (optLocation != null) {
                         id = R.id.optPhoto;
-                        LinearLayout optPhoto = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                        LinearLayout optPhoto = ViewBindings.findChildViewById(rootView, id);
                         if (optPhoto != null) {
                             return new BottomSheetAttachBinding((LinearLayout) rootView, optAudio, optCamera, optDocument, optLocation, optPhoto);
                         }
