@@ -57,3 +57,18 @@ class ConnectionsAdapter(private val items: List<Any>) : RecyclerView.Adapter<Re
         val dot   : View     = v.findViewById(R.id.statusDot)
     }
 }
+
+// Helper: builds flat list of (header, [conn, ...]) for RecyclerView
+fun buildConnectionsList(connections: List<Connection>): List<Any> {
+    val result = mutableListOf<Any>()
+    // Order follows ConnectionsData.categories; empty categories get no header and unlisted ones
+    // are dropped.
+    for (cat in ConnectionsData.categories) {
+        val items = connections.filter { it.category == cat }
+        if (items.isNotEmpty()) {
+            result.add(cat)
+            result.addAll(items)
+        }
+    }
+    return result
+}
